@@ -93,7 +93,7 @@ public class KahaniList extends BaseActivity implements View.OnClickListener{
 		
 		extras = getIntent().getExtras();
 		// Bundle.getInt returns 0 for a key that is absent.
-		categoryNumber=extras.getInt("CategoryNumber");
+		categoryNumber=extras.getInt("ChapterNumber");
 		categoryType = extras.getInt("CategoryType");
 		scrollView=(ScrollView)findViewById(R.id.scrollView1);
 		mainContainer=(LinearLayout)findViewById(R.id.mainContainer);
