@@ -19,6 +19,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.analytics.GoogleAnalytics;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -34,6 +35,8 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 	Typeface headingTypeface,textTypeface;
 	StringBuffer readBuffer;
 	byte[] readBytes;
+	ByteArrayOutputStream fileBytes;
+	int readCount;
 	ImageButton shareButton,settingsButton,infoButton;
 	String chapterNumberKey="chapternumber";
 	String chapterTitleKey="chaptertitle";
@@ -85,28 +88,31 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 		}
 		
 		readBuffer = new StringBuffer("");
-		// A fresh zero-filled buffer for each file keeps bytes of the previous file out of this
-		// text.
 		readBytes = new byte[1024];
+		fileBytes = new ByteArrayOutputStream();
 		
 		try {
-			// The whole 1024-byte array is decoded on each read, not just the bytes read.
-			while (chapterNumberStream.read(readBytes) != -1)
-				readBuffer.append(new String(readBytes));
+			// The bytes read are gathered and decoded once, so a character split between two reads
+			// stays whole.
+			while ((readCount = chapterNumberStream.read(readBytes)) != -1)
+				fileBytes.write(readBytes, 0, readCount);
+			readBuffer.append(fileBytes.toString());
+			chapterNumberStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	
 		
-		// trim() also strips the NUL characters decoded from the unused, zero-filled tail of the
-		// buffer.
 		chapterNumberText=readBuffer.toString().trim();
 		
 		readBuffer = new StringBuffer("");
 		readBytes = new byte[1024];
+		fileBytes = new ByteArrayOutputStream();
 		
 		try { 
-			while (chapterTitleStream.read(readBytes) != -1)
-				readBuffer.append(new String(readBytes));
+			while ((readCount = chapterTitleStream.read(readBytes)) != -1)
+				fileBytes.write(readBytes, 0, readCount);
+			readBuffer.append(fileBytes.toString());
+			chapterTitleStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	
@@ -115,10 +121,13 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 		
 		readBuffer = new StringBuffer("");
 		readBytes = new byte[1024];
+		fileBytes = new ByteArrayOutputStream();
 		
 		try {
-			while (shlokaNumberStream.read(readBytes) != -1)
-				readBuffer.append(new String(readBytes));
+			while ((readCount = shlokaNumberStream.read(readBytes)) != -1)
+				fileBytes.write(readBytes, 0, readCount);
+			readBuffer.append(fileBytes.toString());
+			shlokaNumberStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	
@@ -127,10 +136,13 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 		
 		readBuffer = new StringBuffer("");
 		readBytes = new byte[1024];
+		fileBytes = new ByteArrayOutputStream();
 		
 		try { 
-			while (shlokaNameStream.read(readBytes) != -1)
-				readBuffer.append(new String(readBytes));
+			while ((readCount = shlokaNameStream.read(readBytes)) != -1)
+				fileBytes.write(readBytes, 0, readCount);
+			readBuffer.append(fileBytes.toString());
+			shlokaNameStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	

@@ -121,6 +121,8 @@ public class KahaniList extends BaseActivity implements View.OnClickListener{
 		// Destroy the AdView.
 		if (adView != null) {
 			adView.destroy();		}
+		cursor.close();
+		database.close();
 		super.onDestroy();
 	}
 

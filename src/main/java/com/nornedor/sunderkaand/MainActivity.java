@@ -272,6 +272,8 @@ public void onDestroy() {
 	// Destroy the AdView.
 	if (adView != null) {
 		adView.destroy();		}
+	cursor.close();
+	database.close();
 	super.onDestroy();
 }
 
