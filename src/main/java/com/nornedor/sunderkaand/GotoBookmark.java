@@ -331,10 +331,10 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 		case R.id.btnshare:
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
-			String fiveRating= "Download Sunderkand in Hindi Free!!!";
-			String fiveRatingSubject= "Shri Ramcharitmanas Sunderkand in your phone with Hindi Translation. Download Now Free!!!  https://play.google.com/store/apps/details?id=com.nornedor.sunderkaand";
-			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, fiveRating);
-			sharingIntent.putExtra(Intent.EXTRA_TEXT,fiveRatingSubject );
+			String shareSubject= "Download Sunderkand in Hindi Free!!!";
+			String shareText= "Shri Ramcharitmanas Sunderkand in your phone with Hindi Translation. Download Now Free!!!  https://play.google.com/store/apps/details?id=com.nornedor.sunderkaand";
+			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+			sharingIntent.putExtra(Intent.EXTRA_TEXT,shareText );
 			startActivity(Intent.createChooser(sharingIntent, "Share via"));
 			break;
 		case R.id.btnsettings:

@@ -236,10 +236,10 @@ public void onClick(View view) {
 	case R.id.btnshare:
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
-		String fiveRating= "Hindi Novel Godaan By Premchand Free!!!";
-		String fiveRatingSubject= "Download Hindi Novel Godaan By Munshi Premchand; one of the greatest novels of modern Indian literature. Download Now Free!!! https://play.google.com/store/apps/details?id=com.nornedor.sunderkaand";
-		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, fiveRating);
-		sharingIntent.putExtra(Intent.EXTRA_TEXT,fiveRatingSubject);
+		String shareSubject= "Hindi Novel Godaan By Premchand Free!!!";
+		String shareText= "Download Hindi Novel Godaan By Munshi Premchand; one of the greatest novels of modern Indian literature. Download Now Free!!! https://play.google.com/store/apps/details?id=com.nornedor.sunderkaand";
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT,shareText);
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
 		break;
 		
