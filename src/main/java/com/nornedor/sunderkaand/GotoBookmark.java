@@ -176,7 +176,7 @@ public class GotoBookmark extends BaseActivity2 implements View.OnClickListener{
 
 		// The banner is built in code and placed in the layoutAd container declared in the layout.
 		adView = new AdView(this);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
 		// Add the AdView to the view hierarchy.

@@ -76,7 +76,7 @@ public class KahaniList extends BaseActivity implements View.OnClickListener{
 		setContentView(R.layout.kahanilist);
 
 		adView = new AdView(this);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
 		// Add the AdView to the view hierarchy.

@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		setContentView(R.layout.activity_main);
 
 		adView = new AdView(this);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdUnitId("AD UNIT HERE");
 
 		// Add the AdView to the view hierarchy.

@@ -1,10 +1,10 @@
-// Stand-in for the ad service's banner size: the real package is not served here. `g` is the
-// field name that the screens use for their banner size.
+// Stand-in for the ad service's banner size: the real package is not served here. It holds only
+// the screen-wide banner size that the screens use.
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-	public static final AdSize g = new AdSize();
+	public static final AdSize SMART_BANNER = new AdSize();
 
 	private AdSize() {
 	}
