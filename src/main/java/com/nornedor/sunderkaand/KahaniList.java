@@ -216,8 +216,7 @@ public class KahaniList extends BaseActivity implements View.OnClickListener{
 			tb.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					int tappedButtonID=view.getId(); 
-					shlokaBundle.putInt("ShlokaNumber", tappedButtonID);
+					shlokaBundle.putInt("ShlokaNumber", view.getId());
 					shlokaIntent.putExtras(shlokaBundle);
 					startActivity(shlokaIntent);
 				}
@@ -311,8 +310,7 @@ private void updateNavButtons() {
 		headingView.setTypeface(typeface);
 
 		// Place the cursor just before the first row of the page
-		int previousStartScroll=currentPage*pageSize-pageSize-1;
-		cursor.moveToPosition(previousStartScroll);
+		cursor.moveToPosition(currentPage*pageSize-pageSize-1);
 		// The loop leaves the cursor on row pageEnd - 1, so a later showNextPage continues from
 		// the right row.
 		for(int i=pageStart;i<pageEnd;i++)
@@ -329,8 +327,7 @@ private void updateNavButtons() {
 			tb.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					int tappedButtonDBID=view.getId();    
-					shlokaBundle.putInt("ShlokaNumber", tappedButtonDBID);
+					shlokaBundle.putInt("ShlokaNumber", view.getId());
 					shlokaIntent.putExtras(shlokaBundle);
 					startActivity(shlokaIntent);
 				}
