@@ -122,7 +122,6 @@ private void openStoryDatabase(){
 
 private void loadChapterNames(){
 	
-	StringBuffer dbBuffer = new StringBuffer();    
 	String chapterName;
 	
 	 // Rows sorted by _id map one-to-one onto btn1..btn8; column 1 holds the label, and more than
@@ -138,14 +137,12 @@ private void loadChapterNames(){
 	 {   
 		 int i=0; 
 		 while(cursor.moveToNext()){
-			 {
-				 // Buttons beyond the row count are never looked up and stay without a listener.
-				 chapterButtons[i] = (Button)this.findViewById(chapterButtonIds[i]);    			      
-				 chapterName=cursor.getString(1);			 
-				 chapterButtons[i].setText(chapterName);
-				 chapterButtons[i].setTypeface(typeface);
-				 chapterButtons[i].setOnClickListener(this);				 						    					 
-			 }
+			 // Buttons beyond the row count are never looked up and stay without a listener.
+			 chapterButtons[i] = (Button)this.findViewById(chapterButtonIds[i]);    			      
+			 chapterName=cursor.getString(1);			 
+			 chapterButtons[i].setText(chapterName);
+			 chapterButtons[i].setTypeface(typeface);
+			 chapterButtons[i].setOnClickListener(this);				 						    					 
 			 i++;
 		 } 
 	 }
